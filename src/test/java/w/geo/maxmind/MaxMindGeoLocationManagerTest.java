@@ -22,6 +22,7 @@ public class MaxMindGeoLocationManagerTest
         GeoLocation loopback = manager.lookup(InetAddress.getByName("127.0.0.1"));
         assertNull(loopback.getCountry());
         assertNull(loopback.getCity());
+        // Held in the database, but with no country.
         assertNull(manager.lookup(InetAddress.getByName("2.16.0.1")).getCountry());
     }
 }
